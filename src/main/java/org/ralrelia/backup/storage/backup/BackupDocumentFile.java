@@ -226,11 +226,11 @@ public final class BackupDocumentFile extends GeneratedMessageLite<BackupDocumen
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(BackupDocumentFile prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -292,19 +292,19 @@ public final class BackupDocumentFile extends GeneratedMessageLite<BackupDocumen
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
@@ -320,19 +320,19 @@ public final class BackupDocumentFile extends GeneratedMessageLite<BackupDocumen
 
         public Builder setPath(String value) {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).setPath(value);
+            this.instance.setPath(value);
             return this;
         }
 
         public Builder clearPath() {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).clearPath();
+            this.instance.clearPath();
             return this;
         }
 
         public Builder setPathBytes(ByteString value) {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).setPathBytes(value);
+            this.instance.setPathBytes(value);
             return this;
         }
 
@@ -343,13 +343,13 @@ public final class BackupDocumentFile extends GeneratedMessageLite<BackupDocumen
 
         public Builder setLastModified(long value) {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).setLastModified(value);
+            this.instance.setLastModified(value);
             return this;
         }
 
         public Builder clearLastModified() {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).clearLastModified();
+            this.instance.clearLastModified();
             return this;
         }
 
@@ -360,13 +360,13 @@ public final class BackupDocumentFile extends GeneratedMessageLite<BackupDocumen
 
         public Builder setSize(long value) {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
@@ -382,25 +382,25 @@ public final class BackupDocumentFile extends GeneratedMessageLite<BackupDocumen
 
         public Builder setVolume(String value) {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).setVolume(value);
+            this.instance.setVolume(value);
             return this;
         }
 
         public Builder clearVolume() {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).clearVolume();
+            this.instance.clearVolume();
             return this;
         }
 
         public Builder setVolumeBytes(ByteString value) {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).setVolumeBytes(value);
+            this.instance.setVolumeBytes(value);
             return this;
         }
 
         @Override // org.ralrelia.backup.storage.backup.BackupDocumentFileOrBuilder
         public List<String> getChunkIdsList() {
-            return Collections.unmodifiableList(((BackupDocumentFile) this.instance).getChunkIdsList());
+            return Collections.unmodifiableList(this.instance.getChunkIdsList());
         }
 
         @Override // org.ralrelia.backup.storage.backup.BackupDocumentFileOrBuilder
@@ -420,31 +420,31 @@ public final class BackupDocumentFile extends GeneratedMessageLite<BackupDocumen
 
         public Builder setChunkIds(int index, String value) {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).setChunkIds(index, value);
+            this.instance.setChunkIds(index, value);
             return this;
         }
 
         public Builder addChunkIds(String value) {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).addChunkIds(value);
+            this.instance.addChunkIds(value);
             return this;
         }
 
         public Builder addAllChunkIds(Iterable<String> values) {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).addAllChunkIds(values);
+            this.instance.addAllChunkIds(values);
             return this;
         }
 
         public Builder clearChunkIds() {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).clearChunkIds();
+            this.instance.clearChunkIds();
             return this;
         }
 
         public Builder addChunkIdsBytes(ByteString value) {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).addChunkIdsBytes(value);
+            this.instance.addChunkIdsBytes(value);
             return this;
         }
 
@@ -455,13 +455,13 @@ public final class BackupDocumentFile extends GeneratedMessageLite<BackupDocumen
 
         public Builder setZipIndex(int value) {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).setZipIndex(value);
+            this.instance.setZipIndex(value);
             return this;
         }
 
         public Builder clearZipIndex() {
             copyOnWrite();
-            ((BackupDocumentFile) this.instance).clearZipIndex();
+            this.instance.clearZipIndex();
             return this;
         }
     }

@@ -357,11 +357,11 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(BackupMediaFile prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -422,7 +422,7 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
@@ -433,13 +433,13 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
 
         public Builder setType(MediaType value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
@@ -455,19 +455,19 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
@@ -483,19 +483,19 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
 
         public Builder setPath(String value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setPath(value);
+            this.instance.setPath(value);
             return this;
         }
 
         public Builder clearPath() {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).clearPath();
+            this.instance.clearPath();
             return this;
         }
 
         public Builder setPathBytes(ByteString value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setPathBytes(value);
+            this.instance.setPathBytes(value);
             return this;
         }
 
@@ -506,13 +506,13 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
 
         public Builder setLastModified(long value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setLastModified(value);
+            this.instance.setLastModified(value);
             return this;
         }
 
         public Builder clearLastModified() {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).clearLastModified();
+            this.instance.clearLastModified();
             return this;
         }
 
@@ -528,19 +528,19 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
 
         public Builder setOwnerPackageName(String value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setOwnerPackageName(value);
+            this.instance.setOwnerPackageName(value);
             return this;
         }
 
         public Builder clearOwnerPackageName() {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).clearOwnerPackageName();
+            this.instance.clearOwnerPackageName();
             return this;
         }
 
         public Builder setOwnerPackageNameBytes(ByteString value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setOwnerPackageNameBytes(value);
+            this.instance.setOwnerPackageNameBytes(value);
             return this;
         }
 
@@ -551,13 +551,13 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
 
         public Builder setIsFavorite(boolean value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setIsFavorite(value);
+            this.instance.setIsFavorite(value);
             return this;
         }
 
         public Builder clearIsFavorite() {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).clearIsFavorite();
+            this.instance.clearIsFavorite();
             return this;
         }
 
@@ -568,13 +568,13 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
 
         public Builder setSize(long value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
@@ -590,25 +590,25 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
 
         public Builder setVolume(String value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setVolume(value);
+            this.instance.setVolume(value);
             return this;
         }
 
         public Builder clearVolume() {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).clearVolume();
+            this.instance.clearVolume();
             return this;
         }
 
         public Builder setVolumeBytes(ByteString value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setVolumeBytes(value);
+            this.instance.setVolumeBytes(value);
             return this;
         }
 
         @Override // org.ralrelia.backup.storage.backup.BackupMediaFileOrBuilder
         public List<String> getChunkIdsList() {
-            return Collections.unmodifiableList(((BackupMediaFile) this.instance).getChunkIdsList());
+            return Collections.unmodifiableList(this.instance.getChunkIdsList());
         }
 
         @Override // org.ralrelia.backup.storage.backup.BackupMediaFileOrBuilder
@@ -628,31 +628,31 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
 
         public Builder setChunkIds(int index, String value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setChunkIds(index, value);
+            this.instance.setChunkIds(index, value);
             return this;
         }
 
         public Builder addChunkIds(String value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).addChunkIds(value);
+            this.instance.addChunkIds(value);
             return this;
         }
 
         public Builder addAllChunkIds(Iterable<String> values) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).addAllChunkIds(values);
+            this.instance.addAllChunkIds(values);
             return this;
         }
 
         public Builder clearChunkIds() {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).clearChunkIds();
+            this.instance.clearChunkIds();
             return this;
         }
 
         public Builder addChunkIdsBytes(ByteString value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).addChunkIdsBytes(value);
+            this.instance.addChunkIdsBytes(value);
             return this;
         }
 
@@ -663,13 +663,13 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
 
         public Builder setZipIndex(int value) {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).setZipIndex(value);
+            this.instance.setZipIndex(value);
             return this;
         }
 
         public Builder clearZipIndex() {
             copyOnWrite();
-            ((BackupMediaFile) this.instance).clearZipIndex();
+            this.instance.clearZipIndex();
             return this;
         }
     }

@@ -329,11 +329,11 @@ public final class BackupSnapshot extends GeneratedMessageLite<BackupSnapshot, B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(BackupSnapshot prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -392,13 +392,13 @@ public final class BackupSnapshot extends GeneratedMessageLite<BackupSnapshot, B
 
         public Builder setVersion(int value) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
@@ -412,24 +412,24 @@ public final class BackupSnapshot extends GeneratedMessageLite<BackupSnapshot, B
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public List<BackupMediaFile> getMediaFilesList() {
-            return Collections.unmodifiableList(((BackupSnapshot) this.instance).getMediaFilesList());
+            return Collections.unmodifiableList(this.instance.getMediaFilesList());
         }
 
         public int getMediaFilesCount() {
@@ -442,60 +442,60 @@ public final class BackupSnapshot extends GeneratedMessageLite<BackupSnapshot, B
 
         public Builder setMediaFiles(int index, BackupMediaFile value) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).setMediaFiles(index, value);
+            this.instance.setMediaFiles(index, value);
             return this;
         }
 
         public Builder setMediaFiles(int index, BackupMediaFile.Builder builderForValue) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).setMediaFiles(index, builderForValue);
+            this.instance.setMediaFiles(index, builderForValue);
             return this;
         }
 
         public Builder addMediaFiles(BackupMediaFile value) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).addMediaFiles(value);
+            this.instance.addMediaFiles(value);
             return this;
         }
 
         public Builder addMediaFiles(int index, BackupMediaFile value) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).addMediaFiles(index, value);
+            this.instance.addMediaFiles(index, value);
             return this;
         }
 
         public Builder addMediaFiles(BackupMediaFile.Builder builderForValue) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).addMediaFiles(builderForValue);
+            this.instance.addMediaFiles(builderForValue);
             return this;
         }
 
         public Builder addMediaFiles(int index, BackupMediaFile.Builder builderForValue) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).addMediaFiles(index, builderForValue);
+            this.instance.addMediaFiles(index, builderForValue);
             return this;
         }
 
         public Builder addAllMediaFiles(Iterable<? extends BackupMediaFile> values) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).addAllMediaFiles(values);
+            this.instance.addAllMediaFiles(values);
             return this;
         }
 
         public Builder clearMediaFiles() {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).clearMediaFiles();
+            this.instance.clearMediaFiles();
             return this;
         }
 
         public Builder removeMediaFiles(int index) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).removeMediaFiles(index);
+            this.instance.removeMediaFiles(index);
             return this;
         }
 
         public List<BackupDocumentFile> getDocumentFilesList() {
-            return Collections.unmodifiableList(((BackupSnapshot) this.instance).getDocumentFilesList());
+            return Collections.unmodifiableList(this.instance.getDocumentFilesList());
         }
 
         public int getDocumentFilesCount() {
@@ -508,55 +508,55 @@ public final class BackupSnapshot extends GeneratedMessageLite<BackupSnapshot, B
 
         public Builder setDocumentFiles(int index, BackupDocumentFile value) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).setDocumentFiles(index, value);
+            this.instance.setDocumentFiles(index, value);
             return this;
         }
 
         public Builder setDocumentFiles(int index, BackupDocumentFile.Builder builderForValue) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).setDocumentFiles(index, builderForValue);
+            this.instance.setDocumentFiles(index, builderForValue);
             return this;
         }
 
         public Builder addDocumentFiles(BackupDocumentFile value) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).addDocumentFiles(value);
+            this.instance.addDocumentFiles(value);
             return this;
         }
 
         public Builder addDocumentFiles(int index, BackupDocumentFile value) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).addDocumentFiles(index, value);
+            this.instance.addDocumentFiles(index, value);
             return this;
         }
 
         public Builder addDocumentFiles(BackupDocumentFile.Builder builderForValue) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).addDocumentFiles(builderForValue);
+            this.instance.addDocumentFiles(builderForValue);
             return this;
         }
 
         public Builder addDocumentFiles(int index, BackupDocumentFile.Builder builderForValue) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).addDocumentFiles(index, builderForValue);
+            this.instance.addDocumentFiles(index, builderForValue);
             return this;
         }
 
         public Builder addAllDocumentFiles(Iterable<? extends BackupDocumentFile> values) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).addAllDocumentFiles(values);
+            this.instance.addAllDocumentFiles(values);
             return this;
         }
 
         public Builder clearDocumentFiles() {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).clearDocumentFiles();
+            this.instance.clearDocumentFiles();
             return this;
         }
 
         public Builder removeDocumentFiles(int index) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).removeDocumentFiles(index);
+            this.instance.removeDocumentFiles(index);
             return this;
         }
 
@@ -566,13 +566,13 @@ public final class BackupSnapshot extends GeneratedMessageLite<BackupSnapshot, B
 
         public Builder setSize(long value) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
@@ -582,13 +582,13 @@ public final class BackupSnapshot extends GeneratedMessageLite<BackupSnapshot, B
 
         public Builder setTimeStart(long value) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).setTimeStart(value);
+            this.instance.setTimeStart(value);
             return this;
         }
 
         public Builder clearTimeStart() {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).clearTimeStart();
+            this.instance.clearTimeStart();
             return this;
         }
 
@@ -598,13 +598,13 @@ public final class BackupSnapshot extends GeneratedMessageLite<BackupSnapshot, B
 
         public Builder setTimeEnd(long value) {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).setTimeEnd(value);
+            this.instance.setTimeEnd(value);
             return this;
         }
 
         public Builder clearTimeEnd() {
             copyOnWrite();
-            ((BackupSnapshot) this.instance).clearTimeEnd();
+            this.instance.clearTimeEnd();
             return this;
         }
     }
