@@ -702,21 +702,21 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
         }
 
         @Deprecated
-        public static MediaType valueOf(int value2) {
-            return forNumber(value2);
+        public static MediaType valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static MediaType forNumber(int value2) {
-            if (value2 == 0) {
+        public static MediaType forNumber(int value) {
+            if (value == 0) {
                 return IMAGES;
             }
-            if (value2 == 1) {
+            if (value == 1) {
                 return VIDEO;
             }
-            if (value2 == 2) {
+            if (value == 2) {
                 return AUDIO;
             }
-            if (value2 != 3) {
+            if (value != 3) {
                 return null;
             }
             return DOWNLOADS;
@@ -739,8 +739,8 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
             }
         }
 
-        private MediaType(int value2) {
-            this.value = value2;
+        private MediaType(int value) {
+            this.value = value;
         }
     }
 }
