@@ -707,16 +707,16 @@ public final class BackupMediaFile extends GeneratedMessageLite<BackupMediaFile,
         }
 
         public static MediaType forNumber(int value) {
-            if (value == 0) {
+            if (value == IMAGES_VALUE) {
                 return IMAGES;
             }
-            if (value == 1) {
+            if (value == VIDEO_VALUE) {
                 return VIDEO;
             }
-            if (value == 2) {
+            if (value == AUDIO_VALUE) {
                 return AUDIO;
             }
-            if (value != 3) {
+            if (value != DOWNLOADS_VALUE) {
                 return null;
             }
             return DOWNLOADS;
